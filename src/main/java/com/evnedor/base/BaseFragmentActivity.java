@@ -1,0 +1,445 @@
+package com.evnedor.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Messenger;
+import android.support.v4.app.FragmentActivity;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.evnedor.service.HttpService;
+import com.evnedor.service.NewsHttpService;
+import com.evnedor.service.UserCenterHttpService;
+import com.evnedor.smls.R;
+import com.evnedor.smls.application.ExitApplication;
+import com.j256.ormlite.android.apptools.OpenHelperManager;
+import com.umeng.analytics.MobclickAgent;
+
+/**
+ * Base activity that sends its network requests to background services and can show a one-time
+ * full-screen guide image over its content.
+ */
+public class BaseFragmentActivity extends FragmentActivity {
+
+    Animation shake;
+    private int screenWidth;
+    public DataHelper dataHelper;
+    private int screenHeight;
+    private int guideResourceId = 0;
+
+    /**
+     * The helper is fetched on the first call and cached in dataHelper, so later calls return that
+     * same instance.
+     */
+    public DataHelper getHelper() {
+        if (dataHelper == null) {
+            dataHelper = OpenHelperManager.getHelper(this, DataHelper.class);
+        }
+        return dataHelper;
+    }
+
+    /**
+     * 请求获取视频播放地址地址
+     *
+     * @param context    上下文
+     * @param url        请求地址
+     * @param ID         视频ID
+     * @param hander     回到对象，用于与Activity交互
+     */
+    public void get_video_detail(Context context, String url, String ID,
+                                 Messenger hander) {
+        // Each request method packs its arguments into Intent extras and starts a service. The
+        // "api" number and the Messenger key tell the request apart. Extras are read back by
+        // exact, case-sensitive key, so "StID", "stID" and "stid" are different keys.
+        Intent intent = new Intent(context, HttpService.class);
+        intent.putExtra("api", 11);
+        intent.putExtra("com.evnedor.smls.setting.VideoDetail.message", hander);
+        intent.putExtra("url", url);
+        intent.putExtra("ID", ID);
+        context.startService(intent);
+    }
+
+    /**
+     * 请求获取图集
+     *
+     * @param context    上下文
+     * @param url        请求地址
+     * @param PhotosID   图集ID
+     * @param sign       验证
+     * @param hander     回到对象，用于与Activity交互
+     */
+    public void get_photos_tuji(Context context, String url, String PhotosID,
+                                String sign, Messenger hander) {
+        // This photo request goes to UserCenterHttpService with api 15, not to HttpService.
+        Intent intent = new Intent(context, UserCenterHttpService.class);
+        intent.putExtra("api", 15);
+        intent.putExtra("com.evnedor.smls.PhotosTuji.message", hander);
+        intent.putExtra("url", url);
+        intent.putExtra("PhotosID", PhotosID);
+        intent.putExtra("sign", sign);
+        context.startService(intent);
+    }
+
+    /**
+     * 获取新闻的详细信息
+     *
+     * @param context    上下文
+     * @param url        请求地址
+     * @param guid       新闻的唯一标示
+     * @param sign       验证
+     * @param hander     回到对象，用于与Activity交互
+     */
+    public void get_new_detail(Context context, String url, String guid,
+                               String sign, Messenger hander) {
+        // The key holding the Messenger is different for each request, so the service has to look
+        // up the Messenger under this same string.
+        Intent intent = new Intent(context, NewsHttpService.class);
+        intent.putExtra("api", 2);
+        intent.putExtra("com.evnedor.smls.activity.news.NewsDetailActivity.message", hander);
+        intent.putExtra("url", url);
+        intent.putExtra("guid", guid);
+        intent.putExtra("sign", sign);
+        context.startService(intent);
+    }
+
+    /**
+     * 获取视频频道
+     *
+     * @param context    上下文
+     * @param url        请求地址
+     * @param stID       频道id
+     * @param parentID   父级频道id
+     * @param hander     回到对象，用于与Activity交互
+     */
+    public void get_video_channe(Context context, String url, String stID,
+                                 String parentID, Messenger hander) {
+        Intent intent = new Intent(context, HttpService.class);
+        intent.putExtra("api", 9);
+        intent.putExtra("com.evnedor.smls.setting.VideoChanne.message", hander);
+        intent.putExtra("url", url);
+        intent.putExtra("StID", stID);
+        intent.putExtra("ParentID", parentID);
+        context.startService(intent);
+    }
+
+    /**
+     * 会员登录
+     *
+     * @param context      上下文
+     * @param url          请求地址
+     * @param stid         频道id
+     * @param UserName     用户名
+     * @param UserPassWord 密码
+     * @param hander       回到对象，用于与Activity交互
+     */
+    public void user_login(Context context, String url, String stid,
+                           String UserName, String UserPassWord, Messenger hander) {
+        Intent intent = new Intent(context, UserCenterHttpService.class);
+        intent.putExtra("api", 7);
+        intent.putExtra("com.evnedor.smls.setting.UserLogin.message", hander);
+        intent.putExtra("url", url);
+        intent.putExtra("StID", stid);
+        intent.putExtra("UserName", UserName);
+        intent.putExtra("UserPassWord", UserPassWord);
+        context.startService(intent);
+    }
+
+    /**
+     * 删除收藏
+     *
+     * @param context 上下文
+     * @param url     请求地址
+     * @param ID      收藏id
+     * @param hander  回到对象，用于与Activity交互
+     */
+    public void del_user_collects(Context context, String url, String ID,
+                                  Messenger hander) {
+        Intent intent = new Intent(context, UserCenterHttpService.class);
+        // Putting url before api makes no difference; extras are a key map, not an ordered list.
+        intent.putExtra("url", url);
+        intent.putExtra("api", 13);
+        intent.putExtra("com.evnedor.smls.userDelCollects.message", hander);
+        intent.putExtra("ID", ID);
+        context.startService(intent);
+    }
+
+    /**
+     * 添加收藏
+     *
+     * @param context     上下文
+     * @param url         请求地址
+     * @param CollectType 收藏类型
+     * @param stid        频道id
+     * @param CollectID   收藏对象id
+     * @param UserGUID    用户唯一标识
+     * @param userName    用户登录名
+     * @param hander      回到对象，用于与Activity交互
+     */
+    public void add_user_collects(Context context, String url,
+                                  String CollectType, String stid, String CollectID, String UserGUID,
+                                  String userName, Messenger hander) {
+        Intent intent = new Intent(context, UserCenterHttpService.class);
+        intent.putExtra("url", url);
+        intent.putExtra("api", 12);
+        intent.putExtra("com.evnedor.smls.userCollects.message", hander);
+        intent.putExtra("CollectType", CollectType);
+        intent.putExtra("stid", stid);
+        intent.putExtra("CollectID", CollectID);
+        intent.putExtra("UserGUID", UserGUID);
+        intent.putExtra("userName", userName);
+        context.startService(intent);
+    }
+
+    /**
+     * 获取新闻二级栏目
+     *
+     * @param context           上下文
+     * @param url               请求地址
+     * @param String_stID       频道id
+     * @param String_parentID   父级频道id
+     * @param sign              验证签名
+     * @param hander            回到对象，用于与Activity交互
+     */
+    public void get_news_lanmu(Context context, String url,
+                               String String_stID, String String_parentID, String sign,
+                               Messenger hander) {
+        Intent intent = new Intent(context, NewsHttpService.class);
+        intent.putExtra("api", 1);
+        intent.putExtra("com.evnedor.smls.news.lanmu.message", hander);
+        intent.putExtra("url", url);
+        intent.putExtra("stID", String_stID);
+        intent.putExtra("parentID", String_parentID);
+        intent.putExtra("sign", sign);
+        context.startService(intent);
+    }
+
+    /**
+     * 获取新闻父级栏目
+     *
+     * @param context               上下文
+     * @param url                   请求地址
+     * @param String_stID           频道id
+     * @param String_parentID       父级频道id
+     * @param sign                  验证签名
+     * @param hander                回到对象，用于与Activity交互
+     */
+    public void get_news_parent_lanmu(Context context, String url,
+                                      String String_stID, String String_parentID, String sign,
+                                      Messenger hander) {
+        Intent intent = new Intent(context, NewsHttpService.class);
+        // Api 333 uses the same stID, parentID and sign keys as the second-level request (api 1).
+        // Only the api number and the Messenger key are different.
+        intent.putExtra("api", 333);
+        intent.putExtra("com.evnedor.smls.activity.newsPARENTRT.news_activity.message", hander);
+        intent.putExtra("url", url);
+        intent.putExtra("stID", String_stID);
+        intent.putExtra("parentID", String_parentID);
+        intent.putExtra("sign", sign);
+        context.startService(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle arg0) {
+        super.onCreate(arg0);
+        // 屏幕宽高像素
+        Display display = getWindowManager().getDefaultDisplay();
+        // Size in pixels, read once at creation; it is not refreshed later.
+        screenWidth = display.getWidth();
+        screenHeight = display.getHeight();
+        // Added after super.onCreate, so every subclass is registered with ExitApplication's
+        // instance.
+        ExitApplication.getInstance().addActivity(this);
+    }
+
+    /**
+     * 会员中心
+     *
+     * @param context        上下文
+     * @param String_userGuid  用户唯一标识
+     * @param url            请求地址
+     * @param hander         回到对象，用于与Activity交互
+     */
+    public void user_center(Context context, String String_userGuid,
+                            String url, Messenger hander) {
+        Intent intent = new Intent(context, UserCenterHttpService.class);
+        intent.putExtra("api", 5);
+        intent.putExtra("com.evnedor.smls.setting.UserCenterModel.message", hander);
+        intent.putExtra("UserGUID", String_userGuid);
+        intent.putExtra("url", url);
+        context.startService(intent);
+    }
+
+    /**
+     * 会员信息修改
+     *
+     * @param context
+     * @param userid
+     * @param url
+     * @param String_userGuid
+     * @param String_UserAddress
+     * @param String_UserEmail
+     * @param String_UserZipPost
+     * @param String_UserPhone
+     * @param String_UserNickName
+     * @param String_UserRealName
+     * @param hander
+     */
+    public void user_modify(Context context, String userid,
+                            String url, String String_userGuid, String String_UserAddress, String String_UserEmail,
+                            String String_UserZipPost, String String_UserPhone,
+                            String String_UserNickName, String String_UserRealName,
+                            Messenger hander) {
+        // userid is the second parameter here but is the last extra added; pass arguments by the
+        // signature, not by the javadoc order.
+        Intent intent = new Intent(context, UserCenterHttpService.class);
+        intent.putExtra("api", 6);
+        intent.putExtra("com.evnedor.smls.setting.UserModify.message", hander);
+        intent.putExtra("url", url);
+        intent.putExtra("UserGUID", String_userGuid);
+        intent.putExtra("UserAddress", String_UserAddress);
+        intent.putExtra("UserEmail", String_UserEmail);
+        intent.putExtra("UserRealName", String_UserRealName);
+        intent.putExtra("UserNickName", String_UserNickName);
+        intent.putExtra("UserPhone", String_UserPhone);
+        intent.putExtra("UserZipPost", String_UserZipPost);
+        intent.putExtra("userid", userid);
+        context.startService(intent);
+    }
+
+    /**
+     * 密码修改
+     *
+     * @param context           上下文
+     * @param url               请求地址
+     * @param String_userGuid   用户唯一标识
+     * @param String_oldPassWord     旧密码
+     * @param String_newPassWord     新密码
+     *
+     * @param hander            回到对象，用于与Activity交互
+     */
+    public void user_modify_pwd(Context context, String url,
+                                String String_userGuid, String String_oldPassWord,
+                                String String_newPassWord, Messenger hander) {
+        Intent intent = new Intent(context, UserCenterHttpService.class);
+        intent.putExtra("api", 8);
+        intent.putExtra("com.evnedor.smls.setting.UserModifyPwd.message", hander);
+        intent.putExtra("url", url);
+        intent.putExtra("UserGUID", String_userGuid);
+        intent.putExtra("UserOldPassWord", String_oldPassWord);
+        intent.putExtra("UserNewPassWord", String_newPassWord);
+        context.startService(intent);
+    }
+
+
+    /**
+     * 会员注册
+     *
+     * @param context        上下文
+     * @param url            请求地址
+     * @param UserPassWord   密码
+     * @param userZipPost    邮编
+     * @param userName       用户名
+     * @param userRealName   真实姓名
+     * @param userNickName   昵称
+     * @param stID           频道id
+     * @param userEmail      用户邮箱
+     * @param userAddress    用户地址
+     * @param userPhone      用户电话
+     * @param hander         回到对象，用于与Activity交互
+     */
+    public void user_register(Context context, String url, String UserPassWord,
+                              String userZipPost, String userName, String userRealName,
+                              String userNickName, String stID, String userEmail,
+                              String userAddress, String userPhone, Messenger hander) {
+        Intent intent = new Intent(context, UserCenterHttpService.class);
+        intent.putExtra("api", 4);
+        intent.putExtra("com.evnedor.smls.setting.RegisterActivity.message", hander);
+        intent.putExtra("url", url);
+        intent.putExtra("UserPassWord", UserPassWord);
+        intent.putExtra("userZipPost", userZipPost);
+        intent.putExtra("userName", userName);
+        intent.putExtra("userRealName", userRealName);
+        intent.putExtra("userNickName", userNickName);
+        intent.putExtra("stID", stID);
+        intent.putExtra("userEmail", userEmail);
+        intent.putExtra("userAddress", userAddress);
+        intent.putExtra("userPhone", userPhone);
+        context.startService(intent);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Must stay paired with MobclickAgent.onPause in onPause so the analytics sessions open
+        // and close in step.
+        MobclickAgent.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        MobclickAgent.onPause(this);
+    }
+
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Runs on every onStart, so the guide keeps showing on each return until it is tapped and
+        // the flag is saved.
+        addGuideImage();
+    }
+
+    public void addGuideImage() {
+        // Subclasses need a view with id my_content_view; without it the lookup returns null and
+        // no guide is shown.
+        View view = getWindow().getDecorView().findViewById(R.id.my_content_view);
+        // The guided flag is keyed by the runtime subclass name, so each activity tracks its own
+        // guide separately.
+        if (view != null && !MyPreferences.activityIsGuided(this, getClass().getName())) {
+            ViewParent parent = view.getParent();
+            // If the content view's direct parent is not a FrameLayout, this tries its
+            // great-grandparent instead. If that is not a FrameLayout either, nothing is added.
+            if (!(parent instanceof FrameLayout))
+                parent = view.getParent().getParent().getParent();
+            if (parent instanceof FrameLayout) {
+                final FrameLayout frameLayout = (FrameLayout) parent;
+                // Zero means no guide has been set; setGuideResId must run before onStart, for
+                // example in onCreate.
+                if (guideResourceId != 0) {
+                    final ImageView guideImage = new ImageView(this);
+                    // MATCH_PARENT with FIT_XY stretches the image over the whole frame, ignoring
+                    // its aspect ratio.
+                    guideImage.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+                    guideImage.setScaleType(ImageView.ScaleType.FIT_XY);
+                    guideImage.setImageResource(guideResourceId);
+                    guideImage.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            // Tapping removes the overlay and stores the flag, so later onStart
+                            // calls skip the guide for this class.
+                            frameLayout.removeView(guideImage);
+                            // The application context is used so the stored flag does not hold a
+                            // reference to this activity.
+                            MyPreferences.setIsGuided(BaseFragmentActivity.this.getApplicationContext(),
+                                    BaseFragmentActivity.this.getClass().getName());
+                        }
+                    });
+                    frameLayout.addView(guideImage);
+                }
+            }
+        }
+    }
+
+    /**
+     * A value of 0 turns the guide off. A change only takes effect on the next onStart.
+     */
+    protected void setGuideResId(int resId) {
+        guideResourceId = resId;
+    }
+}
