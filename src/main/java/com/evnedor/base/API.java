@@ -46,8 +46,7 @@ public interface API {
     public static final int ARG1=4;
 
     /**
-     * get_video_list compares its type with lowercase "up", so passing this constant does not send
-     * dtop.
+     * The type of a pull-up: get_video_list then sends dtop.
      */
     public static final String UP = "UP";
     

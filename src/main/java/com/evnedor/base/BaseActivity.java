@@ -990,9 +990,7 @@ public class BaseActivity extends Activity {
 	public void get_userscore_history(Context context,String url,String StID,String UserGUID,String ScoreType,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
 		intent.putExtra("api",24);
-		// Replies share the USERSCOREADD key with add_userscore even though the api codes differ
-		// (24 here, 23 there). A handler on that key cannot tell the two apart by key alone.
-		intent.putExtra("com.evnedor.smls.setting.USERSCOREADD.message",messenger);
+		intent.putExtra("com.evnedor.smls.setting.USERSCOREHISTORY.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
 		intent.putExtra("UserGUID", UserGUID);
@@ -1004,7 +1002,6 @@ public class BaseActivity extends Activity {
 	
 	public void add_userscore(Context context,String url,String UserGUID,String UserName,String ScoreType,String TaskCode,String ExchangeID,String StID,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
-		// Same reply key as get_userscore_history; only the api code, 23, separates this request.
 		intent.putExtra("api",23);
 		intent.putExtra("com.evnedor.smls.setting.USERSCOREADD.message",messenger);
 		intent.putExtra("url", url);

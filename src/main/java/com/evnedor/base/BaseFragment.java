@@ -162,8 +162,8 @@ public class BaseFragment extends Fragment {
         intent.putExtra("url", url);
         intent.putExtra("type", type);
         intent.putExtra("ChannelID", ChannelID);
-        // Only an exact lowercase "up" adds dtop. null, "UP" or API.UP send no dtop.
-        if ("up".equals(type)) {
+        // A pull-up, API.UP or "up", adds dtop; API.DOWN sends none.
+        if (API.UP.equalsIgnoreCase(type)) {
             intent.putExtra("dtop", dtop);
         }
         ctx.startService(intent);
@@ -185,18 +185,17 @@ public class BaseFragment extends Fragment {
         intent.putExtra("com.evnedor.smls.activity.news.news_activity.message", messenger);
         intent.putExtra("state", state);
         intent.putExtra("url", url);
-        // The arguments change meaning with state. An empty state sends num, chid and sign under
-        // their own names and drops up. Any other state, null included, shifts them: num "20",
-        // chid "13", sign "7", up "1" sends top=20, dtop=13, chid=7, sign=1.
+        // An empty state asks for the first page: num, chid and sign, without up. Any other
+        // state, null included, pages on: num goes as top and up as dtop.
         if ("".equals(state)) {
             intent.putExtra("num", num);
             intent.putExtra("chid", chid);
             intent.putExtra("sign", sign);
         } else {
             intent.putExtra("top", num);
-            intent.putExtra("dtop", chid);
-            intent.putExtra("chid", sign);
-            intent.putExtra("sign", up);
+            intent.putExtra("dtop", up);
+            intent.putExtra("chid", chid);
+            intent.putExtra("sign", sign);
         }
         ctx.startService(intent);
     }
