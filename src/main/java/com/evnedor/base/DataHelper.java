@@ -18,8 +18,6 @@ public class DataHelper extends OrmLiteSqliteOpenHelper {
     private static final String DATABASE_NAME = "smls.db";
     private static final int DATABASE_VERSION = 1;
 
-    private RuntimeExceptionDao<GoodsAreaListModel, Integer> goodsAreaListDao;
-
     public DataHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
@@ -42,9 +40,6 @@ public class DataHelper extends OrmLiteSqliteOpenHelper {
      * The cached areas of the city, GoodsAreaListModel rows.
      */
     public RuntimeExceptionDao<GoodsAreaListModel, Integer> get_goods_area_list() {
-        if (goodsAreaListDao == null) {
-            goodsAreaListDao = getRuntimeExceptionDao(GoodsAreaListModel.class);
-        }
-        return goodsAreaListDao;
+        return getRuntimeExceptionDao(GoodsAreaListModel.class);
     }
 }
