@@ -40,7 +40,7 @@ public class BaseActivity extends Activity {
 	private int screenWidth;
 	/**
 	 * Public so subclasses can read it directly. getHelper sets it, and onCreate calls getHelper,
-	 * so it is non-null from onCreate onward.
+	 * so it is non-null from onCreate until onDestroy releases it.
 	 */
 	public DataHelper dataHelper;
 
@@ -751,6 +751,16 @@ public class BaseActivity extends Activity {
 		ExitApplication.getInstance().addActivity(this);
 		// The Testin agent is initialised on every screen creation, not once per process.
 		TestinAgent.init(BaseActivity.this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Hands back the helper that getHelper took, so the database closes with its last user.
+		if (dataHelper != null) {
+			OpenHelperManager.releaseHelper();
+			dataHelper = null;
+		}
 	}
 	
 	

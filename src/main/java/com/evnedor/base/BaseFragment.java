@@ -287,6 +287,16 @@ public class BaseFragment extends Fragment {
         MobclickAgent.onPageEnd(this.getClass().getName());
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Hands back the helper that getHelper took, so the database closes with its last user.
+        if (dataHelper != null) {
+            OpenHelperManager.releaseHelper();
+            dataHelper = null;
+        }
+    }
+
 
     /**
      * 默认接口

@@ -31,6 +31,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     public DataHelper dataHelper;
     private int screenHeight;
     private int guideResourceId = 0;
+    private boolean guideShown;
 
     /**
      * The helper is fetched on the first call and cached in dataHelper, so later calls return that
@@ -386,12 +387,22 @@ public class BaseFragmentActivity extends FragmentActivity {
         MobclickAgent.onPause(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Hands back the helper that getHelper took, so the database closes with its last user.
+        if (dataHelper != null) {
+            OpenHelperManager.releaseHelper();
+            dataHelper = null;
+        }
+    }
+
 
     @Override
     protected void onStart() {
         super.onStart();
-        // Runs on every onStart, so the guide keeps showing on each return until it is tapped and
-        // the flag is saved.
+        // Runs on every onStart, so the guide shows until it is tapped and the flag is saved; a
+        // screen that already shows it adds no second one.
         addGuideImage();
     }
 
@@ -401,7 +412,7 @@ public class BaseFragmentActivity extends FragmentActivity {
         View view = getWindow().getDecorView().findViewById(R.id.my_content_view);
         // The guided flag is keyed by the runtime subclass name, so each activity tracks its own
         // guide separately.
-        if (view != null && !MyPreferences.activityIsGuided(this, getClass().getName())) {
+        if (view != null && !guideShown && !MyPreferences.activityIsGuided(this, getClass().getName())) {
             ViewParent parent = view.getParent();
             // If the content view's direct parent is not a FrameLayout, this tries its
             // great-grandparent instead. If that is not a FrameLayout either, nothing is added.
@@ -431,6 +442,7 @@ public class BaseFragmentActivity extends FragmentActivity {
                         }
                     });
                     frameLayout.addView(guideImage);
+                    guideShown = true;
                 }
             }
         }
