@@ -54,7 +54,7 @@ public interface UsercenterAPI extends API {
 	 
 	 public final static String USER_LOGIN_MESSAGE = "com.evnedor.smls.setting.UserLogin.message";
 
-	 public final static String USER_LOGIN_URL = "http://media-api.example/Interface/RegisterUserLoginAPI.ashx?action=RegisterUserLoginFunction";
+	 public final static String USER_LOGIN_URL = "https://media-api.example/Interface/RegisterUserLoginAPI.ashx?action=RegisterUserLoginFunction";
 
 	 /**
 	 * 用户修改密码接口
@@ -63,7 +63,7 @@ public interface UsercenterAPI extends API {
 	 
 	 public final static String USER_MODIFY_PWD_MESSAGE = "com.evnedor.smls.setting.UserModifyPwd.message";
 	 
-	 public final static String USER_MODIFY_PWD_URL = "http://media-api.example/Interface/RegisterUserupdateAPI.ashx?action=RegisterUserUpdatePSW";
+	 public final static String USER_MODIFY_PWD_URL = "https://media-api.example/Interface/RegisterUserupdateAPI.ashx?action=RegisterUserUpdatePSW";
 
 	 
 	/**
@@ -100,7 +100,7 @@ public interface UsercenterAPI extends API {
 		    
 		 
 		
-		 public final static String USER_THERAD_LOGIN_URL = "http://media-api.example/interface/RegisterAPI.ashx?action=InsertThirdRegister";
+		 public final static String USER_THERAD_LOGIN_URL = "https://media-api.example/interface/RegisterAPI.ashx?action=InsertThirdRegister";
 		 
 		 
 		 public final static int USER_THREAD_LOGIN_API = 27 ;

@@ -29,7 +29,7 @@ import standin.BackendStandIn;
  * collects the replies, and Android's part of running the service that a screen started.
  */
 final class AppHost {
-    private static BackendStandIn backend;
+    static BackendStandIn backend;
 
     private final BlockingQueue<Message> replies = new LinkedBlockingQueue<>();
     final Messenger messenger;

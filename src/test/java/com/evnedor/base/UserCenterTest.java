@@ -1,5 +1,7 @@
 package com.evnedor.base;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +34,7 @@ public class UserCenterTest {
     public void logIn() throws Exception {
         a.user_login(a, UsercenterAPI.USER_LOGIN_URL, "StID", "UserName", "UserPassWord", host.messenger);
         host.assertSent("RegisterUserLoginFunction", "StID", "UserName", "UserPassWord");
+        assertTrue("sent in cleartext", AppHost.backend.lastOverTls());
     }
 
     @Test
@@ -40,6 +43,7 @@ public class UserCenterTest {
                 "UserSex", "UserSource", "ThirdUser", host.messenger);
         host.assertSent("InsertThirdRegister", "StID", "UserName", "UserNickName", "UserIcon", "UserSex",
                 "UserSource", "ThirdUser");
+        assertTrue("sent in cleartext", AppHost.backend.lastOverTls());
     }
 
     @Test
@@ -61,6 +65,7 @@ public class UserCenterTest {
         a.user_modify_pwd(a, UsercenterAPI.USER_MODIFY_PWD_URL, "UserGUID", "UserOldPassWord", "UserNewPassWord",
                 host.messenger);
         host.assertSent("RegisterUserUpdatePSW", "UserGUID", "UserOldPassWord", "UserNewPassWord");
+        assertTrue("sent in cleartext", AppHost.backend.lastOverTls());
     }
 
     @Test
