@@ -67,7 +67,7 @@ public class BaseActivity extends Activity {
 	 */
 	public void get_my_baoliao(Context context,String url,String UserGUID,String Sign,Messenger messenger){
 		Intent intent = new Intent(context,BaoLiaoHttpService.class);
-		intent.putExtra("api",202);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_MY_BAOLIAO__API);
 		intent.putExtra("com.evnedor.smls.baoliao.my_baoliao.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("UserGUID",UserGUID);
@@ -88,7 +88,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context,BaoLiaoHttpService.class);
 		// This sends both top and dtop. The pull-down variant below sends only top and uses api
 		// 210 with its own reply key.
-		intent.putExtra("api",201);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO__API);
 		intent.putExtra("com.evnedor.smls.baoliao.all_baoliao.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("top",top);
@@ -111,7 +111,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context,BaoLiaoHttpService.class);
 		// Only top is sent here, with no dtop, so the service receives one paging value for this
 		// request.
-		intent.putExtra("api",210);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO_DOWN_API);
 		intent.putExtra("com.evnedor.smls.baoliao.all_baoliao_down.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("top",top);
@@ -141,7 +141,7 @@ public class BaseActivity extends Activity {
 		// get_all_baoliao_down sends the same 210 to BaoLiaoHttpService. In the same way, 100 is
 		// used by the start-page, convenience and active services, and 101 by both the goods and
 		// start-page services.
-		intent.putExtra("api", 210);
+		intent.putExtra("api", GoodsAPI.GOODS_CITY_AREA__API);
 		// The reply key is named under baoliao even though the request goes to the goods service;
 		// a handler must use this exact key.
 		intent.putExtra("com.evnedor.smls.baoliao.goodstop_baoliao.message", messenger);
@@ -163,7 +163,7 @@ public class BaseActivity extends Activity {
 	 */
 	public void defalt_address(Context context,String url,String ID,String UserGUID,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 113);
+		intent.putExtra("api", GoodsAPI.GOODS_DEFAULT_CONTACTSADDRESS__API);
 		intent.putExtra("com.evnedor.smls.goods.default_contacts_address.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID",ID);
@@ -181,7 +181,7 @@ public class BaseActivity extends Activity {
 	 */
 	public void del_address(Context context,String url,String ID,String UserGUID,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 112);
+		intent.putExtra("api", GoodsAPI.GOODS_DEL_CONTACTSADDRESS__API);
 		intent.putExtra("com.evnedor.smls.goods.del_contacts_address.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID",ID);
@@ -209,7 +209,7 @@ public class BaseActivity extends Activity {
 			String ContactsEmail,String ContactsName,String ContactsPhone,String ContactsZipPost,String IsDefault,
 			String UserGUID,String sign,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 115);
+		intent.putExtra("api", GoodsAPI.GOODS_UPDATE_CONTACTSADDRESS__API);
 		intent.putExtra("com.evnedor.smls.goods.update_contacts_address.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID",ID);
@@ -245,7 +245,7 @@ public class BaseActivity extends Activity {
 			String ContactsEmail,String ContactsName,String ContactsPhone,String ContactsZipPost,
 			String UserGUID,String IsDefault,String sign,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 114);
+		intent.putExtra("api", GoodsAPI.GOODS_ADD_CONTACTSADDRESS__API);
 		intent.putExtra("com.evnedor.smls.goods.add_contacts_address.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID",StID);
@@ -271,7 +271,7 @@ public class BaseActivity extends Activity {
 	 */
 	public void get_Contacts_AddressList(Context context,String url, String stID,String userGuid,Messenger messenger){
 		Intent intent = new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api", 111);
+		intent.putExtra("api", GoodsAPI.GOODS_CONTACTS_ADDRESS__API);
 		intent.putExtra("com.evnedor.smls.goods.contacts_address.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("StID",stID);
@@ -290,7 +290,7 @@ public class BaseActivity extends Activity {
 	 */
 	public void get_Search_GoodsList(Context context,String url, String search,String stID,String sign,Messenger messenger){
 		Intent intent = new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api", 110);
+		intent.putExtra("api", GoodsAPI.GOODS_SEARCH_GOODSLIST__API);
 		intent.putExtra("com.evnedor.smls.goods.search_goodslist.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("Search", search);
@@ -319,7 +319,7 @@ public class BaseActivity extends Activity {
 		// one sends num and the other sends top and dtop instead, so a handler on that key
 		// receives replies from both.
 		Intent intent = new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api", 109);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSTYEP_GOODSLIST__API);
 		intent.putExtra("com.evnedor.smls.goods.goodstype_goodslist.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("num", num);
@@ -355,7 +355,7 @@ public class BaseActivity extends Activity {
 		// Same api and reply key as get_GoodsType_GoodsList; only the paging extras differ, top
 		// and dtop here instead of num.
 		Intent intent = new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api", 109);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSTYEP_GOODSLIST__API);
 		intent.putExtra("com.evnedor.smls.goods.goodstype_goodslist.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("top", top);
@@ -382,7 +382,7 @@ public class BaseActivity extends Activity {
 		// ArrayIndexOutOfBoundsException here, before any service is started, and extra elements
 		// are ignored. The reply arrives under the goodssubmit key.
 		Intent intent = new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api", 107);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSORDERDEL_API);
 		intent.putExtra("com.evnedor.smls.goods.goodssubmit.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("ID", params[0]);
@@ -401,7 +401,7 @@ public class BaseActivity extends Activity {
 		// params is positional: [0] num, [1] GID, [2] sign. It needs at least three elements, or
 		// the index access throws before the service starts.
 		Intent intent = new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api", 106);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSCOMMLIST_API);
 		intent.putExtra("com.evnedor.smls.goods.goodscommlist.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("num", params[0]);
@@ -422,7 +422,7 @@ public class BaseActivity extends Activity {
 		// StarLevel. It needs at least five elements. Some extra keys here start in lower case
 		// (userGUID, getGoodPoint), unlike most requests.
 		Intent intent = new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api", 108);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSCOMM_INSERT__API);
 		intent.putExtra("com.evnedor.smls.goods.goodscomm_insert.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("commentContent", params[0]);
@@ -445,7 +445,7 @@ public class BaseActivity extends Activity {
 		// params holds only [0] ParentID and [1] sign; StID comes as a separate argument. It needs
 		// at least two elements.
 		Intent intent = new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api", 104);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSTYPE_API);
 		intent.putExtra("com.evnedor.smls.goods.goodstype.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("ParentID", params[0]);
@@ -473,7 +473,7 @@ public class BaseActivity extends Activity {
 		// Shares api 101 and the reply key with get_GoodsList_Shangla. This one sends num; that
 		// one sends top and dtop.
 		Intent intent = new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api", 101);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSLIST_API);
 		intent.putExtra("com.evnedor.smls.goods.goodslist.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("num", num);
@@ -506,7 +506,7 @@ public class BaseActivity extends Activity {
 	public void get_GoodsList_Shangla(Context context,String url, String top,String dtop,String StID,String GoodsType,
 			String ALL,String AreaCode,String ShowOrder,String sign,String load_static,Messenger messenger){
 		Intent intent = new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api", 101);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSLIST_API);
 		intent.putExtra("com.evnedor.smls.goods.goodslist.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("top", top);
@@ -532,7 +532,7 @@ public class BaseActivity extends Activity {
 	 */
 	public void get_GoodsIndex(Context context,String url, String num,String StID,String sign,Messenger messenger){
 		Intent intent = new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api", 116);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSINDEX_API);
 		intent.putExtra("com.evnedor.smls.goods.goodsindex.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("StID", StID);
@@ -551,7 +551,7 @@ public class BaseActivity extends Activity {
 	 */
 	public void get_GoodsDetail(Context context,String url, String gid,String sign,Messenger messenger){
 		Intent intent = new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api", 102);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSDETAIL_API);
 		intent.putExtra("com.evnedor.smls.goods.goodsdetail.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("GID", gid);
@@ -566,7 +566,7 @@ public class BaseActivity extends Activity {
 			String UserGUID,String StID,String sign,String FileName,String FileExt,
 			Messenger messenger){
 		Intent intent = new Intent(context,HttpService.class);
-		intent.putExtra("api", 26);
+		intent.putExtra("api", API.VIDEO_INSERT_API);
 		intent.putExtra("com.evnedor.smls.setting.VIDEOINSERT.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("ChannelID", ChannelID);
@@ -591,7 +591,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_myupload_video(Context context,String url ,String UserGUID,String sign,Messenger messenger){
 		Intent intent = new Intent(context,HttpService.class);
-		intent.putExtra("api", 21);
+		intent.putExtra("api", API.VIDEO_MY_UPLOAD_API);
 		intent.putExtra("com.evnedor.smls.setting.MYUPLOADVIDEO.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -601,7 +601,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_video_detail(Context context,String url ,String VideoID,Messenger messenger){
 		Intent intent = new Intent(context,HttpService.class);
-		intent.putExtra("api", 11);
+		intent.putExtra("api", API.VIDEO_DETAIL_API);
 		intent.putExtra("com.evnedor.smls.setting.VideoDetail.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("VideoID", VideoID);
@@ -610,7 +610,7 @@ public class BaseActivity extends Activity {
 	
 	public void insert_video_comments(Context context,String url,String commentContent,String userGUID,String MID,Messenger messenger){
 		Intent intent = new Intent(context,HttpService.class);
-		intent.putExtra("api", 20);
+		intent.putExtra("api", API.VIDEO_INSERT_COMMENTS_API);
 		// The reply key is spelled VideoiNSERTComments; a handler must match that spelling
 		// exactly.
 		intent.putExtra("com.evnedor.smls.setting.VideoiNSERTComments.message", messenger);
@@ -627,7 +627,7 @@ public class BaseActivity extends Activity {
 		// The pull-up variant sends top and dtop with api 18. The pull-down variant below sends
 		// num with api 19, and each has its own reply key.
 		Intent intent = new Intent(context,HttpService.class);
-		intent.putExtra("api", 18);
+		intent.putExtra("api", API.VIDEO_COMMENTS_SHANGLA_API);
 		intent.putExtra("com.evnedor.smls.setting.VideoCommentsShangLa.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("top", top);
@@ -640,7 +640,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_video_comments_xiala(Context context,String url,String num,String MID,String sign,Messenger messenger){
 		Intent intent = new Intent(context,HttpService.class);
-		intent.putExtra("api", 19);
+		intent.putExtra("api", API.VIDEO_COMMENTS_XIALA_API);
 		intent.putExtra("com.evnedor.smls.setting.VideoCommentsXiaLa.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("num", num);
@@ -660,7 +660,7 @@ public class BaseActivity extends Activity {
 	 */
 	public void video_ding(Context context,String url,String ID,Messenger messenger){
 		Intent intent = new Intent(context,HttpService.class);
-		intent.putExtra("api", 17);
+		intent.putExtra("api", API.VIDEO_DING_API);
 		intent.putExtra("com.evnedor.smls.setting.VideoDing.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("ID", ID);
@@ -670,7 +670,7 @@ public class BaseActivity extends Activity {
 	
 	public void video_cai(Context context,String url,String ID,Messenger messenger){
 		Intent intent = new Intent(context,HttpService.class);
-		intent.putExtra("api", 16);
+		intent.putExtra("api", API.VIDEO_CAI_API);
 		// The reply key is spelled VideocCai; a handler must match that spelling exactly.
 		intent.putExtra("com.evnedor.smls.setting.VideocCai.message", messenger);
 		intent.putExtra("url",url);
@@ -681,7 +681,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_photos_tuji(Context context ,String url,String PhotosID,String sign,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
-		intent.putExtra("api", 15);
+		intent.putExtra("api", UsercenterAPI.PHOTOS_TUJI_API);
 		intent.putExtra("com.evnedor.smls.PhotosTuji.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("PhotosID", PhotosID);
@@ -693,7 +693,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_new_detail(Context context,String url ,String guid,String sign,Messenger messenger){
 		Intent intent = new Intent(context,NewsHttpService.class);
-		intent.putExtra("api", 2);
+		intent.putExtra("api", NewsAPI.NEW_DETAIL_API);
 		intent.putExtra("com.evnedor.smls.activity.news.NewsDetailActivity.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("guid", guid);
@@ -703,7 +703,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_video_channe(Context context,String url ,String StID ,String ParentID,Messenger messenger){
 		Intent intent = new Intent(context,HttpService.class);
-		intent.putExtra("api", 9);
+		intent.putExtra("api", API.VIDEO_CHANNE_API);
 		intent.putExtra("com.evnedor.smls.setting.VideoChanne.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("StID", StID);
@@ -713,7 +713,7 @@ public class BaseActivity extends Activity {
 	
 	public void user_login(Context context,String url,String stid,String UserName,String UserPassWord,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
-		intent.putExtra("api", 7);
+		intent.putExtra("api", UsercenterAPI.USER_LOGIN_API);
 		intent.putExtra("com.evnedor.smls.setting.UserLogin.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("StID", stid);
@@ -726,7 +726,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_news_lanmu(Context context,String url,String stID,String parentID,String sign,Messenger messenger){
 		Intent intent = new Intent(context,NewsHttpService.class);
-		intent.putExtra("api", 1);
+		intent.putExtra("api", NewsAPI.NEW_LANMU_API);
 		intent.putExtra("com.evnedor.smls.news.lanmu.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("stID", stID);
@@ -770,7 +770,7 @@ public class BaseActivity extends Activity {
 		// The order of putExtra calls does not matter, because extras are keyed. Setting url
 		// before api here changes nothing.
 		intent.putExtra("url",url);
-		intent.putExtra("api", 14);
+		intent.putExtra("api", UsercenterAPI.GET_COLLECTS_LIST_API);
 		intent.putExtra("com.evnedor.smls.GetCollectsList.message", messenger);
 		intent.putExtra("CollectType", CollectType);
 		intent.putExtra("stid", stid);
@@ -782,7 +782,7 @@ public class BaseActivity extends Activity {
 	public void del_user_collects(Context context,String url,String ID,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
 		intent.putExtra("url",url);
-		intent.putExtra("api", 13);
+		intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
 		intent.putExtra("com.evnedor.smls.userDelCollects.message", messenger);
 		intent.putExtra("ID", ID);
 		context.startService(intent);
@@ -793,7 +793,7 @@ public class BaseActivity extends Activity {
 	public void add_user_collects(Context context,String url,String CollectType,String stid,String CollectID,String UserGUID,String userName,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
 		intent.putExtra("url",url);
-		intent.putExtra("api", 12);
+		intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
 		intent.putExtra("com.evnedor.smls.userCollects.message", messenger);
 		intent.putExtra("CollectType", CollectType);
 		intent.putExtra("stid", stid);
@@ -810,7 +810,7 @@ public class BaseActivity extends Activity {
 	 */
 	public void user_center(Context context,String userGuid,String url,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
-		intent.putExtra("api",5);
+		intent.putExtra("api", UsercenterAPI.USER_CENTER_API);
 		intent.putExtra("com.evnedor.smls.setting.UserCenterModel.message", messenger);
 		intent.putExtra("UserGUID", userGuid);
 		intent.putExtra("url", url);
@@ -825,7 +825,7 @@ public class BaseActivity extends Activity {
 	public void user_modify(Context context,String userid,String url,String UserGUID,String UserAddress,String UserEmail,
 			String UserZipPost,String UserPhone,String UserNickName,String UserRealName,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
-		intent.putExtra("api",6);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_API);
 		intent.putExtra("com.evnedor.smls.setting.UserModify.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -842,7 +842,7 @@ public class BaseActivity extends Activity {
 	
 	public void user_modify_pwd(Context context, String url,String UserGUID,String UserOldPassWord,String UserNewPassWord,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
-		intent.putExtra("api",8);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_PWD_API);
 		intent.putExtra("com.evnedor.smls.setting.UserModifyPwd.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -856,7 +856,7 @@ public class BaseActivity extends Activity {
 	public void user_thread_login(Context context,String url,String StID,String UserName,String UserNickName,
 			String UserIcon,String UserSex,String UserSource,String ThirdUser,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
-		intent.putExtra("api",27);
+		intent.putExtra("api", UsercenterAPI.USER_THREAD_LOGIN_API);
 		intent.putExtra("com.evnedor.smls.setting.USERTHREADMESSAGE.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -873,7 +873,7 @@ public class BaseActivity extends Activity {
 	public void user_register(Context context,String url,String UserPassWord,String userZipPost,String userName,String userRealName,
 			String userNickName,String stID,String userEmail,String userAddress,String userPhone,String UserSource,String UserSex,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
-		intent.putExtra("api",4);
+		intent.putExtra("api", UsercenterAPI.USER_REGIST_API);
 		intent.putExtra("com.evnedor.smls.setting.RegisterActivity.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserPassWord", UserPassWord);
@@ -892,7 +892,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_BaoliaoDetail(Context context,String url,String ID,String Sign,Messenger messenger){
 		Intent intent = new Intent(context,BaoLiaoHttpService.class);
-		intent.putExtra("api",204);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_DETAIL_BAOLIAO__API);
 		intent.putExtra("com.evnedor.smls.baoliao.detail_baoliao.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID",ID);
@@ -904,7 +904,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_BaoliaoComm(Context context,String url,String drop,String num,String rid,String Sign,Messenger messenger){
 		Intent intent = new Intent(context,BaoLiaoHttpService.class);
-		intent.putExtra("api",205);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_COMM_BAOLIAO__API);
 		intent.putExtra("com.evnedor.smls.baoliao.comm_baoliao.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("drop",drop);
@@ -917,7 +917,7 @@ public class BaseActivity extends Activity {
 	public void add_BaoliaoComm(Context context,String url,String rid,String commentContent,String GetGoodPoint,
 			String pid,String userGUID,String Sign,Messenger messenger){
 		Intent intent = new Intent(context,BaoLiaoHttpService.class);
-		intent.putExtra("api",206);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ADDCOMM_BAOLIAO__API);
 		intent.putExtra("com.evnedor.smls.baoliao.addcomm_baoliao.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("rid", rid);
@@ -931,7 +931,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_userscore_list(Context context,String url,String StID,String UserGUID,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
-		intent.putExtra("api",22);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_API);
 		intent.putExtra("com.evnedor.smls.setting.USERSCORE.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -966,7 +966,7 @@ public class BaseActivity extends Activity {
 			String UserPhone,String RevelationType,String PicUrl,String VideoUrl,String Longitude,
 			String Latitude,String Sign,String UserGUID,String FileDate,Messenger messenger){
 		Intent intent = new Intent(context,BaoLiaoHttpService.class);
-		intent.putExtra("api",208);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_INSERT_BAOLIAO__API);
 		intent.putExtra("com.evnedor.smls.baoliao.insert_baoliao.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID",StID);
@@ -986,7 +986,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_user_score_count(Context context,String url,String StID,String UserGUID,String TaskCode,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
-		intent.putExtra("api",25);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_COUNT);
 		intent.putExtra("com.evnedor.smls.setting.USERSCORECOUNT.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -999,7 +999,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_userscore_history(Context context,String url,String StID,String UserGUID,String ScoreType,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
-		intent.putExtra("api",24);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_HISTORY);
 		intent.putExtra("com.evnedor.smls.setting.USERSCOREHISTORY.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1012,7 +1012,7 @@ public class BaseActivity extends Activity {
 	
 	public void add_userscore(Context context,String url,String UserGUID,String UserName,String ScoreType,String TaskCode,String ExchangeID,String StID,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
-		intent.putExtra("api",23);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_ADD);
 		intent.putExtra("com.evnedor.smls.setting.USERSCOREADD.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -1027,7 +1027,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_ad_list(Context context,String url,String StID,String Chid,String ADType,String ADFor,String IsIndexAD,String sign,Messenger messenger){
 		Intent intent = new Intent(context,ADHttpService.class);
-		intent.putExtra("api",1000);
+		intent.putExtra("api", ADAPI.AD_LIST_API);
 		intent.putExtra("com.evnedor.smls.ad.list.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ADType", ADType);
@@ -1044,7 +1044,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_ad_compare(Context context,String url,String StID,String ChID,String ADType ,String sign,Messenger messenger){
 		Intent intent = new Intent(context,ADHttpService.class);
-		intent.putExtra("api",1001);
+		intent.putExtra("api", ADAPI.AD_COMPARE_API);
 		intent.putExtra("com.evnedor.smls.ad.compare.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID",StID);
@@ -1061,7 +1061,7 @@ public class BaseActivity extends Activity {
 	public void get_ad_click(Context context,String url,String OPType,String OPID,String OPName,String UserGUID,String Device,
 			String System,String Resolution,String Network,String CarrierOperator,String StID,String sign,Messenger messenger){
 		Intent intent = new Intent(context,ADHttpService.class);
-		intent.putExtra("api",1002);
+		intent.putExtra("api", ADAPI.AD_CLICK_COUNT_API);
 		intent.putExtra("com.evnedor.smls.ad.click.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("OPType",OPType);
@@ -1082,7 +1082,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_openpic_list(Context context,String url,String StID,String sign,String ForApp,Messenger messenger){
 		Intent intent = new Intent(context,StartPageHttpService.class);
-		intent.putExtra("api",100);
+		intent.putExtra("api", StartPageAPI.OPENPIC_LIST_API);
 		intent.putExtra("com.evnedor.smls.openpic.list.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1095,7 +1095,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context,StartPageHttpService.class);
 		// This method takes ForApp before sign, while get_openpic_list takes sign before ForApp.
 		// Both are Strings, so check the argument order at each call site.
-		intent.putExtra("api",101);
+		intent.putExtra("api", StartPageAPI.OPENPIC_COMPARE_API);
 		intent.putExtra("com.evnedor.smls.openpic.compare.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID",StID);
@@ -1108,7 +1108,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_convenience_list(Context context,String url,String StID,String sign,Messenger messenger){
 		Intent intent = new Intent(context,ConvenienceHttpService.class);
-		intent.putExtra("api",100);
+		intent.putExtra("api", ConvenienceAPI.CONVENIENCE_LIST_API);
 		intent.putExtra("com.evnedor.smls.convenience.list.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID",StID);
@@ -1119,7 +1119,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_active_list(Context context,String url,String state,String num,String top,String dtop,String StID,String sign,Messenger messenger){
 		Intent intent = new Intent(context,ActiveHttpService.class);
-		intent.putExtra("api",100);
+		intent.putExtra("api", ActiveAPI.ACTIVE_LIST_API);
 		intent.putExtra("com.evnedor.smls.active.list.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("state",state);
@@ -1138,7 +1138,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context,GoodsHttpService.class);
 		// Goods comments here use api 408, the goods.comment key, and top and dtop.
 		// get_GoodsCommList uses api 106 with its own key and num.
-		intent.putExtra("api",408);
+		intent.putExtra("api", GoodsAPI.GOODS_COMMENT_API);
 		intent.putExtra("com.evnedor.smls.goods.comment.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
@@ -1156,7 +1156,7 @@ public class BaseActivity extends Activity {
 	 */
 	public void video_search(Context context,String url,String Search,String sign,String StID,Messenger messenger){
 		Intent intent = new Intent(context,HttpService.class);
-		intent.putExtra("api",28);
+		intent.putExtra("api", API.VIDEO_SEARCH_API);
 		intent.putExtra("com.evnedor.smls.setting.VIDEOSEARCH.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("Search", Search);
@@ -1169,7 +1169,7 @@ public class BaseActivity extends Activity {
 	
 	public void get_GoodsCompare(Context context,String url,String StID,String Type,String sign,Messenger messenger){
 		Intent intent = new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api",409);
+		intent.putExtra("api", GoodsAPI.GOODSTYPE_COMPARE_API);
 		intent.putExtra("com.evnedor.smls.goodstype.compare.message",messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1182,7 +1182,7 @@ public class BaseActivity extends Activity {
 	public void get_GoodsIndexMore(Context context,String url, String num,String StID,String AreaCode,
 			String ShowOrder,String sign,Messenger messenger){
 		Intent intent = new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api", 410);
+		intent.putExtra("api", GoodsAPI.GOODSMORE_GOODSINDEX_API);
 		intent.putExtra("com.evnedor.smls.goodsmore.goodsindex.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("num", num);
@@ -1201,7 +1201,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context,GoodsHttpService.class);
 		// Unlike the goods list pairs, this paging variant has its own api 411 and reply key,
 		// separate from the 410 and key used by get_GoodsIndexMore.
-		intent.putExtra("api", 411);
+		intent.putExtra("api", GoodsAPI.GOODSMORE_GOODSINDEX_UP_API);
 		intent.putExtra("com.evnedor.smls.goodsmore.goodsindex_up.message", messenger);
 		intent.putExtra("url",url);
 		intent.putExtra("top", top);

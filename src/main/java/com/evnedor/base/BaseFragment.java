@@ -81,9 +81,7 @@ public class BaseFragment extends Fragment {
         // array throws ArrayIndexOutOfBoundsException and a null array throws
         // NullPointerException, both before any service starts.
         Intent intent = new Intent(ctx, GoodsHttpService.class);
-        // Goods codes are literals with no named constant: 103 submits an order, 105 lists orders,
-        // 111 lists addresses.
-        intent.putExtra("api", 103);
+        intent.putExtra("api", GoodsAPI.GOODS_GOODSORDER_INSERT_API);
         intent.putExtra("com.evnedor.smls.goods.goodssubmit.message", messenger);
         intent.putExtra("url", url);
         intent.putExtra("userGUID", str[0]);
@@ -112,7 +110,7 @@ public class BaseFragment extends Fragment {
      */
     public void get_order_list(Context ctx, String url, String userGUID, String PayStatus, String sign, Messenger messenger) {
         Intent intent = new Intent(ctx, GoodsHttpService.class);
-        intent.putExtra("api", 105);
+        intent.putExtra("api", GoodsAPI.GOODS_GOODSORDERS_API);
         intent.putExtra("com.evnedor.smls.goods.goodsorders.message", messenger);
         intent.putExtra("url", url);
         intent.putExtra("userGUID", userGUID);
@@ -133,7 +131,7 @@ public class BaseFragment extends Fragment {
      */
     public void get_Contacts_AddressList(Context ctx, String url, String StID, String userGUID, Messenger messenger) {
         Intent intent = new Intent(ctx, GoodsHttpService.class);
-        intent.putExtra("api", 111);
+        intent.putExtra("api", GoodsAPI.GOODS_CONTACTS_ADDRESS__API);
         intent.putExtra("com.evnedor.smls.goods.contacts_address.message", messenger);
         intent.putExtra("url", url);
         intent.putExtra("StID", StID);
@@ -181,7 +179,7 @@ public class BaseFragment extends Fragment {
     public void get_new_list(Context ctx, String url, String num, String chid, String sign, String up, String state, Messenger messenger) {
         Intent intent = null;
         intent = new Intent(ctx, NewsHttpService.class);
-        intent.putExtra("api", 3);
+        intent.putExtra("api", NewsAPI.NEW_LIST_API);
         intent.putExtra("com.evnedor.smls.activity.news.news_activity.message", messenger);
         intent.putExtra("state", state);
         intent.putExtra("url", url);
@@ -222,7 +220,7 @@ public class BaseFragment extends Fragment {
 
         intent.putExtra("url", url);
         // User-center codes are 12 to add, 13 to delete and 14 to list.
-        intent.putExtra("api", 13);
+        intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
         intent.putExtra("com.evnedor.smls.userDelCollects.message", messenger);
         intent.putExtra("ID", ID);
         ctx.startService(intent);
@@ -241,7 +239,7 @@ public class BaseFragment extends Fragment {
     public void add_user_collects(Context ctx, String url, String CollectType, String stid, String CollectID, String UserGUID, String userName, Messenger messenger) {
         Intent intent = new Intent(ctx, UserCenterHttpService.class);
         intent.putExtra("url", url);
-        intent.putExtra("api", 12);
+        intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
         intent.putExtra("com.evnedor.smls.userCollects.message", messenger);
         intent.putExtra("CollectType", CollectType);
         // This key is lowercase "stid", unlike "StID" in the other services.
@@ -264,7 +262,7 @@ public class BaseFragment extends Fragment {
     public void get_collects_list(Context ctx, String url, String CollectType, String stid, String UserGUID, Messenger messenger) {
         Intent intent = new Intent(ctx, UserCenterHttpService.class);
         intent.putExtra("url", url);
-        intent.putExtra("api", 14);
+        intent.putExtra("api", UsercenterAPI.GET_COLLECTS_LIST_API);
         intent.putExtra("com.evnedor.smls.GetCollectsList.message", messenger);
         intent.putExtra("CollectType", CollectType);
         intent.putExtra("stid", stid);
@@ -307,7 +305,7 @@ public class BaseFragment extends Fragment {
         intent = new Intent(ctx, IndexHttpService.class);
         // ActiveAPI.ACTIVE_LIST_API is also 100, but here the code goes to IndexHttpService. Every
         // argument is sent whatever state is, unlike in get_new_list.
-        intent.putExtra("api", 100);
+        intent.putExtra("api", IndexAPI.INDEX_LIST_API);
         intent.putExtra("com.evnedor.smls.index.list.message", messenger);
         intent.putExtra("state", state);
         intent.putExtra("ID", ID);

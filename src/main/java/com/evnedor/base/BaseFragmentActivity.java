@@ -58,7 +58,7 @@ public class BaseFragmentActivity extends FragmentActivity {
         // "api" number and the Messenger key tell the request apart. Extras are read back by
         // exact, case-sensitive key, so "StID", "stID" and "stid" are different keys.
         Intent intent = new Intent(context, HttpService.class);
-        intent.putExtra("api", 11);
+        intent.putExtra("api", API.VIDEO_DETAIL_API);
         intent.putExtra("com.evnedor.smls.setting.VideoDetail.message", hander);
         intent.putExtra("url", url);
         intent.putExtra("ID", ID);
@@ -78,7 +78,7 @@ public class BaseFragmentActivity extends FragmentActivity {
                                 String sign, Messenger hander) {
         // This photo request goes to UserCenterHttpService with api 15, not to HttpService.
         Intent intent = new Intent(context, UserCenterHttpService.class);
-        intent.putExtra("api", 15);
+        intent.putExtra("api", UsercenterAPI.PHOTOS_TUJI_API);
         intent.putExtra("com.evnedor.smls.PhotosTuji.message", hander);
         intent.putExtra("url", url);
         intent.putExtra("PhotosID", PhotosID);
@@ -100,7 +100,7 @@ public class BaseFragmentActivity extends FragmentActivity {
         // The key holding the Messenger is different for each request, so the service has to look
         // up the Messenger under this same string.
         Intent intent = new Intent(context, NewsHttpService.class);
-        intent.putExtra("api", 2);
+        intent.putExtra("api", NewsAPI.NEW_DETAIL_API);
         intent.putExtra("com.evnedor.smls.activity.news.NewsDetailActivity.message", hander);
         intent.putExtra("url", url);
         intent.putExtra("guid", guid);
@@ -120,7 +120,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     public void get_video_channe(Context context, String url, String stID,
                                  String parentID, Messenger hander) {
         Intent intent = new Intent(context, HttpService.class);
-        intent.putExtra("api", 9);
+        intent.putExtra("api", API.VIDEO_CHANNE_API);
         intent.putExtra("com.evnedor.smls.setting.VideoChanne.message", hander);
         intent.putExtra("url", url);
         intent.putExtra("StID", stID);
@@ -141,7 +141,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     public void user_login(Context context, String url, String stid,
                            String UserName, String UserPassWord, Messenger hander) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
-        intent.putExtra("api", 7);
+        intent.putExtra("api", UsercenterAPI.USER_LOGIN_API);
         intent.putExtra("com.evnedor.smls.setting.UserLogin.message", hander);
         intent.putExtra("url", url);
         intent.putExtra("StID", stid);
@@ -163,7 +163,7 @@ public class BaseFragmentActivity extends FragmentActivity {
         Intent intent = new Intent(context, UserCenterHttpService.class);
         // Putting url before api makes no difference; extras are a key map, not an ordered list.
         intent.putExtra("url", url);
-        intent.putExtra("api", 13);
+        intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
         intent.putExtra("com.evnedor.smls.userDelCollects.message", hander);
         intent.putExtra("ID", ID);
         context.startService(intent);
@@ -186,7 +186,7 @@ public class BaseFragmentActivity extends FragmentActivity {
                                   String userName, Messenger hander) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
         intent.putExtra("url", url);
-        intent.putExtra("api", 12);
+        intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
         intent.putExtra("com.evnedor.smls.userCollects.message", hander);
         intent.putExtra("CollectType", CollectType);
         intent.putExtra("stid", stid);
@@ -210,7 +210,7 @@ public class BaseFragmentActivity extends FragmentActivity {
                                String String_stID, String String_parentID, String sign,
                                Messenger hander) {
         Intent intent = new Intent(context, NewsHttpService.class);
-        intent.putExtra("api", 1);
+        intent.putExtra("api", NewsAPI.NEW_LANMU_API);
         intent.putExtra("com.evnedor.smls.news.lanmu.message", hander);
         intent.putExtra("url", url);
         intent.putExtra("stID", String_stID);
@@ -235,7 +235,7 @@ public class BaseFragmentActivity extends FragmentActivity {
         Intent intent = new Intent(context, NewsHttpService.class);
         // Api 333 uses the same stID, parentID and sign keys as the second-level request (api 1).
         // Only the api number and the Messenger key are different.
-        intent.putExtra("api", 333);
+        intent.putExtra("api", NewsAPI.NEW_LANMU_PARENT_API);
         intent.putExtra("com.evnedor.smls.activity.newsPARENTRT.news_activity.message", hander);
         intent.putExtra("url", url);
         intent.putExtra("stID", String_stID);
@@ -268,7 +268,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     public void user_center(Context context, String String_userGuid,
                             String url, Messenger hander) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
-        intent.putExtra("api", 5);
+        intent.putExtra("api", UsercenterAPI.USER_CENTER_API);
         intent.putExtra("com.evnedor.smls.setting.UserCenterModel.message", hander);
         intent.putExtra("UserGUID", String_userGuid);
         intent.putExtra("url", url);
@@ -298,7 +298,7 @@ public class BaseFragmentActivity extends FragmentActivity {
         // userid is the second parameter here but is the last extra added; pass arguments by the
         // signature, not by the javadoc order.
         Intent intent = new Intent(context, UserCenterHttpService.class);
-        intent.putExtra("api", 6);
+        intent.putExtra("api", UsercenterAPI.USER_MODIFY_API);
         intent.putExtra("com.evnedor.smls.setting.UserModify.message", hander);
         intent.putExtra("url", url);
         intent.putExtra("UserGUID", String_userGuid);
@@ -327,7 +327,7 @@ public class BaseFragmentActivity extends FragmentActivity {
                                 String String_userGuid, String String_oldPassWord,
                                 String String_newPassWord, Messenger hander) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
-        intent.putExtra("api", 8);
+        intent.putExtra("api", UsercenterAPI.USER_MODIFY_PWD_API);
         intent.putExtra("com.evnedor.smls.setting.UserModifyPwd.message", hander);
         intent.putExtra("url", url);
         intent.putExtra("UserGUID", String_userGuid);
@@ -358,7 +358,7 @@ public class BaseFragmentActivity extends FragmentActivity {
                               String userNickName, String stID, String userEmail,
                               String userAddress, String userPhone, Messenger hander) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
-        intent.putExtra("api", 4);
+        intent.putExtra("api", UsercenterAPI.USER_REGIST_API);
         intent.putExtra("com.evnedor.smls.setting.RegisterActivity.message", hander);
         intent.putExtra("url", url);
         intent.putExtra("UserPassWord", UserPassWord);
