@@ -50,16 +50,16 @@ public class BaseFragmentActivity extends FragmentActivity {
      * @param context    上下文
      * @param url        请求地址
      * @param ID         视频ID
-     * @param hander     回到对象，用于与Activity交互
+     * @param messenger  回到对象，用于与Activity交互
      */
     public void get_video_detail(Context context, String url, String ID,
-                                 Messenger hander) {
+                                 Messenger messenger) {
         // Each request method packs its arguments into Intent extras and starts a service. The
         // "api" number and the Messenger key tell the request apart. Extras are read back by
         // exact, case-sensitive key, so "StID", "stID" and "stid" are different keys.
         Intent intent = new Intent(context, HttpService.class);
         intent.putExtra("api", API.VIDEO_DETAIL_API);
-        intent.putExtra("com.evnedor.smls.setting.VideoDetail.message", hander);
+        intent.putExtra("com.evnedor.smls.setting.VideoDetail.message", messenger);
         intent.putExtra("url", url);
         intent.putExtra("ID", ID);
         context.startService(intent);
@@ -72,14 +72,14 @@ public class BaseFragmentActivity extends FragmentActivity {
      * @param url        请求地址
      * @param PhotosID   图集ID
      * @param sign       验证
-     * @param hander     回到对象，用于与Activity交互
+     * @param messenger  回到对象，用于与Activity交互
      */
     public void get_photos_tuji(Context context, String url, String PhotosID,
-                                String sign, Messenger hander) {
+                                String sign, Messenger messenger) {
         // This photo request goes to UserCenterHttpService with api 15, not to HttpService.
         Intent intent = new Intent(context, UserCenterHttpService.class);
         intent.putExtra("api", UsercenterAPI.PHOTOS_TUJI_API);
-        intent.putExtra("com.evnedor.smls.PhotosTuji.message", hander);
+        intent.putExtra("com.evnedor.smls.PhotosTuji.message", messenger);
         intent.putExtra("url", url);
         intent.putExtra("PhotosID", PhotosID);
         intent.putExtra("sign", sign);
@@ -93,15 +93,15 @@ public class BaseFragmentActivity extends FragmentActivity {
      * @param url        请求地址
      * @param guid       新闻的唯一标示
      * @param sign       验证
-     * @param hander     回到对象，用于与Activity交互
+     * @param messenger  回到对象，用于与Activity交互
      */
     public void get_new_detail(Context context, String url, String guid,
-                               String sign, Messenger hander) {
+                               String sign, Messenger messenger) {
         // The key holding the Messenger is different for each request, so the service has to look
         // up the Messenger under this same string.
         Intent intent = new Intent(context, NewsHttpService.class);
         intent.putExtra("api", NewsAPI.NEW_DETAIL_API);
-        intent.putExtra("com.evnedor.smls.activity.news.NewsDetailActivity.message", hander);
+        intent.putExtra("com.evnedor.smls.activity.news.NewsDetailActivity.message", messenger);
         intent.putExtra("url", url);
         intent.putExtra("guid", guid);
         intent.putExtra("sign", sign);
@@ -115,13 +115,13 @@ public class BaseFragmentActivity extends FragmentActivity {
      * @param url        请求地址
      * @param stID       频道id
      * @param parentID   父级频道id
-     * @param hander     回到对象，用于与Activity交互
+     * @param messenger  回到对象，用于与Activity交互
      */
     public void get_video_channe(Context context, String url, String stID,
-                                 String parentID, Messenger hander) {
+                                 String parentID, Messenger messenger) {
         Intent intent = new Intent(context, HttpService.class);
         intent.putExtra("api", API.VIDEO_CHANNE_API);
-        intent.putExtra("com.evnedor.smls.setting.VideoChanne.message", hander);
+        intent.putExtra("com.evnedor.smls.setting.VideoChanne.message", messenger);
         intent.putExtra("url", url);
         intent.putExtra("StID", stID);
         intent.putExtra("ParentID", parentID);
@@ -136,13 +136,13 @@ public class BaseFragmentActivity extends FragmentActivity {
      * @param stid         频道id
      * @param UserName     用户名
      * @param UserPassWord 密码
-     * @param hander       回到对象，用于与Activity交互
+     * @param messenger    回到对象，用于与Activity交互
      */
     public void user_login(Context context, String url, String stid,
-                           String UserName, String UserPassWord, Messenger hander) {
+                           String UserName, String UserPassWord, Messenger messenger) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
         intent.putExtra("api", UsercenterAPI.USER_LOGIN_API);
-        intent.putExtra("com.evnedor.smls.setting.UserLogin.message", hander);
+        intent.putExtra("com.evnedor.smls.setting.UserLogin.message", messenger);
         intent.putExtra("url", url);
         intent.putExtra("StID", stid);
         intent.putExtra("UserName", UserName);
@@ -156,15 +156,15 @@ public class BaseFragmentActivity extends FragmentActivity {
      * @param context 上下文
      * @param url     请求地址
      * @param ID      收藏id
-     * @param hander  回到对象，用于与Activity交互
+     * @param messenger 回到对象，用于与Activity交互
      */
     public void del_user_collects(Context context, String url, String ID,
-                                  Messenger hander) {
+                                  Messenger messenger) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
         // Putting url before api makes no difference; extras are a key map, not an ordered list.
         intent.putExtra("url", url);
         intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
-        intent.putExtra("com.evnedor.smls.userDelCollects.message", hander);
+        intent.putExtra("com.evnedor.smls.userDelCollects.message", messenger);
         intent.putExtra("ID", ID);
         context.startService(intent);
     }
@@ -179,15 +179,15 @@ public class BaseFragmentActivity extends FragmentActivity {
      * @param CollectID   收藏对象id
      * @param UserGUID    用户唯一标识
      * @param userName    用户登录名
-     * @param hander      回到对象，用于与Activity交互
+     * @param messenger   回到对象，用于与Activity交互
      */
     public void add_user_collects(Context context, String url,
                                   String CollectType, String stid, String CollectID, String UserGUID,
-                                  String userName, Messenger hander) {
+                                  String userName, Messenger messenger) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
         intent.putExtra("url", url);
         intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
-        intent.putExtra("com.evnedor.smls.userCollects.message", hander);
+        intent.putExtra("com.evnedor.smls.userCollects.message", messenger);
         intent.putExtra("CollectType", CollectType);
         intent.putExtra("stid", stid);
         intent.putExtra("CollectID", CollectID);
@@ -201,20 +201,20 @@ public class BaseFragmentActivity extends FragmentActivity {
      *
      * @param context           上下文
      * @param url               请求地址
-     * @param String_stID       频道id
-     * @param String_parentID   父级频道id
+     * @param stID              频道id
+     * @param parentID          父级频道id
      * @param sign              验证签名
-     * @param hander            回到对象，用于与Activity交互
+     * @param messenger         回到对象，用于与Activity交互
      */
     public void get_news_lanmu(Context context, String url,
-                               String String_stID, String String_parentID, String sign,
-                               Messenger hander) {
+                               String stID, String parentID, String sign,
+                               Messenger messenger) {
         Intent intent = new Intent(context, NewsHttpService.class);
         intent.putExtra("api", NewsAPI.NEW_LANMU_API);
-        intent.putExtra("com.evnedor.smls.news.lanmu.message", hander);
+        intent.putExtra("com.evnedor.smls.news.lanmu.message", messenger);
         intent.putExtra("url", url);
-        intent.putExtra("stID", String_stID);
-        intent.putExtra("parentID", String_parentID);
+        intent.putExtra("stID", stID);
+        intent.putExtra("parentID", parentID);
         intent.putExtra("sign", sign);
         context.startService(intent);
     }
@@ -224,29 +224,29 @@ public class BaseFragmentActivity extends FragmentActivity {
      *
      * @param context               上下文
      * @param url                   请求地址
-     * @param String_stID           频道id
-     * @param String_parentID       父级频道id
+     * @param stID                  频道id
+     * @param parentID              父级频道id
      * @param sign                  验证签名
-     * @param hander                回到对象，用于与Activity交互
+     * @param messenger             回到对象，用于与Activity交互
      */
     public void get_news_parent_lanmu(Context context, String url,
-                                      String String_stID, String String_parentID, String sign,
-                                      Messenger hander) {
+                                      String stID, String parentID, String sign,
+                                      Messenger messenger) {
         Intent intent = new Intent(context, NewsHttpService.class);
         // Api 333 uses the same stID, parentID and sign keys as the second-level request (api 1).
         // Only the api number and the Messenger key are different.
         intent.putExtra("api", NewsAPI.NEW_LANMU_PARENT_API);
-        intent.putExtra("com.evnedor.smls.activity.newsPARENTRT.news_activity.message", hander);
+        intent.putExtra("com.evnedor.smls.activity.newsPARENTRT.news_activity.message", messenger);
         intent.putExtra("url", url);
-        intent.putExtra("stID", String_stID);
-        intent.putExtra("parentID", String_parentID);
+        intent.putExtra("stID", stID);
+        intent.putExtra("parentID", parentID);
         intent.putExtra("sign", sign);
         context.startService(intent);
     }
 
     @Override
-    protected void onCreate(Bundle arg0) {
-        super.onCreate(arg0);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // 屏幕宽高像素
         Display display = getWindowManager().getDefaultDisplay();
         // Size in pixels, read once at creation; it is not refreshed later.
@@ -261,16 +261,16 @@ public class BaseFragmentActivity extends FragmentActivity {
      * 会员中心
      *
      * @param context        上下文
-     * @param String_userGuid  用户唯一标识
+     * @param userGuid         用户唯一标识
      * @param url            请求地址
-     * @param hander         回到对象，用于与Activity交互
+     * @param messenger      回到对象，用于与Activity交互
      */
-    public void user_center(Context context, String String_userGuid,
-                            String url, Messenger hander) {
+    public void user_center(Context context, String userGuid,
+                            String url, Messenger messenger) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
         intent.putExtra("api", UsercenterAPI.USER_CENTER_API);
-        intent.putExtra("com.evnedor.smls.setting.UserCenterModel.message", hander);
-        intent.putExtra("UserGUID", String_userGuid);
+        intent.putExtra("com.evnedor.smls.setting.UserCenterModel.message", messenger);
+        intent.putExtra("UserGUID", userGuid);
         intent.putExtra("url", url);
         context.startService(intent);
     }
@@ -281,33 +281,33 @@ public class BaseFragmentActivity extends FragmentActivity {
      * @param context
      * @param userid
      * @param url
-     * @param String_userGuid
-     * @param String_UserAddress
-     * @param String_UserEmail
-     * @param String_UserZipPost
-     * @param String_UserPhone
-     * @param String_UserNickName
-     * @param String_UserRealName
-     * @param hander
+     * @param userGuid
+     * @param UserAddress
+     * @param UserEmail
+     * @param UserZipPost
+     * @param UserPhone
+     * @param UserNickName
+     * @param UserRealName
+     * @param messenger
      */
     public void user_modify(Context context, String userid,
-                            String url, String String_userGuid, String String_UserAddress, String String_UserEmail,
-                            String String_UserZipPost, String String_UserPhone,
-                            String String_UserNickName, String String_UserRealName,
-                            Messenger hander) {
+                            String url, String userGuid, String UserAddress, String UserEmail,
+                            String UserZipPost, String UserPhone,
+                            String UserNickName, String UserRealName,
+                            Messenger messenger) {
         // userid is the second parameter here but is the last extra added; pass arguments by the
         // signature, not by the javadoc order.
         Intent intent = new Intent(context, UserCenterHttpService.class);
         intent.putExtra("api", UsercenterAPI.USER_MODIFY_API);
-        intent.putExtra("com.evnedor.smls.setting.UserModify.message", hander);
+        intent.putExtra("com.evnedor.smls.setting.UserModify.message", messenger);
         intent.putExtra("url", url);
-        intent.putExtra("UserGUID", String_userGuid);
-        intent.putExtra("UserAddress", String_UserAddress);
-        intent.putExtra("UserEmail", String_UserEmail);
-        intent.putExtra("UserRealName", String_UserRealName);
-        intent.putExtra("UserNickName", String_UserNickName);
-        intent.putExtra("UserPhone", String_UserPhone);
-        intent.putExtra("UserZipPost", String_UserZipPost);
+        intent.putExtra("UserGUID", userGuid);
+        intent.putExtra("UserAddress", UserAddress);
+        intent.putExtra("UserEmail", UserEmail);
+        intent.putExtra("UserRealName", UserRealName);
+        intent.putExtra("UserNickName", UserNickName);
+        intent.putExtra("UserPhone", UserPhone);
+        intent.putExtra("UserZipPost", UserZipPost);
         intent.putExtra("userid", userid);
         context.startService(intent);
     }
@@ -317,22 +317,22 @@ public class BaseFragmentActivity extends FragmentActivity {
      *
      * @param context           上下文
      * @param url               请求地址
-     * @param String_userGuid   用户唯一标识
-     * @param String_oldPassWord     旧密码
-     * @param String_newPassWord     新密码
+     * @param userGuid          用户唯一标识
+     * @param oldPassWord            旧密码
+     * @param newPassWord            新密码
      *
-     * @param hander            回到对象，用于与Activity交互
+     * @param messenger         回到对象，用于与Activity交互
      */
     public void user_modify_pwd(Context context, String url,
-                                String String_userGuid, String String_oldPassWord,
-                                String String_newPassWord, Messenger hander) {
+                                String userGuid, String oldPassWord,
+                                String newPassWord, Messenger messenger) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
         intent.putExtra("api", UsercenterAPI.USER_MODIFY_PWD_API);
-        intent.putExtra("com.evnedor.smls.setting.UserModifyPwd.message", hander);
+        intent.putExtra("com.evnedor.smls.setting.UserModifyPwd.message", messenger);
         intent.putExtra("url", url);
-        intent.putExtra("UserGUID", String_userGuid);
-        intent.putExtra("UserOldPassWord", String_oldPassWord);
-        intent.putExtra("UserNewPassWord", String_newPassWord);
+        intent.putExtra("UserGUID", userGuid);
+        intent.putExtra("UserOldPassWord", oldPassWord);
+        intent.putExtra("UserNewPassWord", newPassWord);
         context.startService(intent);
     }
 
@@ -351,15 +351,15 @@ public class BaseFragmentActivity extends FragmentActivity {
      * @param userEmail      用户邮箱
      * @param userAddress    用户地址
      * @param userPhone      用户电话
-     * @param hander         回到对象，用于与Activity交互
+     * @param messenger      回到对象，用于与Activity交互
      */
     public void user_register(Context context, String url, String UserPassWord,
                               String userZipPost, String userName, String userRealName,
                               String userNickName, String stID, String userEmail,
-                              String userAddress, String userPhone, Messenger hander) {
+                              String userAddress, String userPhone, Messenger messenger) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
         intent.putExtra("api", UsercenterAPI.USER_REGIST_API);
-        intent.putExtra("com.evnedor.smls.setting.RegisterActivity.message", hander);
+        intent.putExtra("com.evnedor.smls.setting.RegisterActivity.message", messenger);
         intent.putExtra("url", url);
         intent.putExtra("UserPassWord", UserPassWord);
         intent.putExtra("userZipPost", userZipPost);
