@@ -742,7 +742,6 @@ public class BaseActivity extends Activity {
 		// whatever orientation the screen had then.
 		Display display = getWindowManager().getDefaultDisplay();
 		screenWidth = display.getWidth();
-		display.getHeight();
 		// Opens the database helper before subclasses run their own setup after super.onCreate, so
 		// dataHelper is ready for them.
 		getHelper();

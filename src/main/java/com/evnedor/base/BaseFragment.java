@@ -177,8 +177,7 @@ public class BaseFragment extends Fragment {
      * @param messenger
      */
     public void get_new_list(Context ctx, String url, String num, String chid, String sign, String up, String state, Messenger messenger) {
-        Intent intent = null;
-        intent = new Intent(ctx, NewsHttpService.class);
+        Intent intent = new Intent(ctx, NewsHttpService.class);
         intent.putExtra("api", NewsAPI.NEW_LIST_API);
         intent.putExtra("com.evnedor.smls.activity.news.news_activity.message", messenger);
         intent.putExtra("state", state);
@@ -301,8 +300,7 @@ public class BaseFragment extends Fragment {
      */
     public void get_index_list(Context ctx, String url, String StID, String num, String top, String dtop, String sign, String state, String ID, Messenger messenger) {
 
-        Intent intent = null;
-        intent = new Intent(ctx, IndexHttpService.class);
+        Intent intent = new Intent(ctx, IndexHttpService.class);
         // ActiveAPI.ACTIVE_LIST_API is also 100, but here the code goes to IndexHttpService. Every
         // argument is sent whatever state is, unlike in get_new_list.
         intent.putExtra("api", IndexAPI.INDEX_LIST_API);
