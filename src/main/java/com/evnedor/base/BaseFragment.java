@@ -76,27 +76,27 @@ public class BaseFragment extends Fragment {
      * @param url
      * @param messenger
      */
-    public void submit_order(Context ctx, String url, String[] str, Messenger messenger) {
-        // str is read by position, from index 0 to 12, so it needs at least 13 elements. A shorter
+    public void submit_order(Context ctx, String url, String[] params, Messenger messenger) {
+        // params is read by position, from index 0 to 12, so it needs at least 13 elements. A shorter
         // array throws ArrayIndexOutOfBoundsException and a null array throws
         // NullPointerException, both before any service starts.
         Intent intent = new Intent(ctx, GoodsHttpService.class);
         intent.putExtra("api", GoodsAPI.GOODS_GOODSORDER_INSERT_API);
         intent.putExtra("com.evnedor.smls.goods.goodssubmit.message", messenger);
         intent.putExtra("url", url);
-        intent.putExtra("userGUID", str[0]);
-        intent.putExtra("BuyNum", str[1]);
-        intent.putExtra("ContactsPerson", str[2]);
-        intent.putExtra("ContactsPhone", str[3]);
-        intent.putExtra("IsRealObject", str[4]);
-        intent.putExtra("DispatchingAddress", str[5]);
-        intent.putExtra("DispatchingTime", str[6]);
-        intent.putExtra("GoodsID", str[7]);
-        intent.putExtra("SinglePrice", str[8]);
-        intent.putExtra("TotalPrice", str[9]);
-        intent.putExtra("StID", str[10]);
-        intent.putExtra("ReMark", str[11]);
-        intent.putExtra("sign", str[12]);
+        intent.putExtra("userGUID", params[0]);
+        intent.putExtra("BuyNum", params[1]);
+        intent.putExtra("ContactsPerson", params[2]);
+        intent.putExtra("ContactsPhone", params[3]);
+        intent.putExtra("IsRealObject", params[4]);
+        intent.putExtra("DispatchingAddress", params[5]);
+        intent.putExtra("DispatchingTime", params[6]);
+        intent.putExtra("GoodsID", params[7]);
+        intent.putExtra("SinglePrice", params[8]);
+        intent.putExtra("TotalPrice", params[9]);
+        intent.putExtra("StID", params[10]);
+        intent.putExtra("ReMark", params[11]);
+        intent.putExtra("sign", params[12]);
         ctx.startService(intent);
     }
 
